@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: main starts the plug-in and runs each input line as a player's command.
+// Stand-in for the Bukkit server; main starts the plug-in.
 package org.bukkit;
 
 import java.util.Arrays;

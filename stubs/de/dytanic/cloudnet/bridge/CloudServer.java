@@ -5,14 +5,12 @@ import de.dytanic.cloudnet.lib.server.ServerState;
 
 public class CloudServer {
 	private static final CloudServer instance = new CloudServer();
-	private ServerState serverState;
 
 	public static CloudServer getInstance() {
 		return instance;
 	}
 
 	public void setServerState(ServerState serverState) {
-		this.serverState = serverState;
-		System.out.println("CloudNet server state: " + serverState);
+		System.out.println("CloudNet state: " + serverState);
 	}
 }

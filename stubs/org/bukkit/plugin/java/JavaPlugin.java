@@ -10,7 +10,7 @@ public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
 
 	protected JavaPlugin() {
-		Map<String, Map<String, Object>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
+		Map<String, Map<String, ?>> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
 		for (String name : description.get("commands").keySet()) {
 			commands.put(name, new Command());
 		}
