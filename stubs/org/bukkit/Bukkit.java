@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -18,7 +17,7 @@ public class Bukkit {
 		Map<String, String> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player() {
+		CommandSender player = new CommandSender() {
 			public void sendMessage(String message) {
 				System.out.println(message);
 			}
@@ -29,10 +28,11 @@ public class Bukkit {
 		};
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().replaceFirst("/", "").split(" ");
+			String line = input.nextLine();
+			String[] words = line.replaceFirst("/", "").split(" ");
 			var command = plugin.getCommand(words[0]);
 			if (command != null) {
-				command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.execute(line.startsWith("/") ? player : getConsoleSender(), words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 	}

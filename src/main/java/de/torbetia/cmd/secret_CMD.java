@@ -5,7 +5,6 @@ import de.torbetia.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Handler for /secret, registered in Main.onEnable.
@@ -14,7 +13,7 @@ public class secret_CMD implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		// Arguments are ignored: both branches send the same two lines.
 		if(args.length == 0) {
 			p.sendMessage(Main.prefix + "§7Programmiert von §aBeispielDev");

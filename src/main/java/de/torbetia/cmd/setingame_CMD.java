@@ -7,13 +7,12 @@ import de.torbetia.main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class setingame_CMD implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		final Player p = (Player) sender;
+		final CommandSender p = sender;
 		// Senders without system.setmode get no reply, and the state stays unchanged.
 		if(p.hasPermission("system.setmode")) {
 			if(args.length == 0) {

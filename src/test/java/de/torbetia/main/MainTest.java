@@ -34,6 +34,7 @@ public class MainTest {
 
 	@Test
 	public void ignoresPlayerWithoutPermission() throws Exception {
-		assertEquals("§aPlugin wurde geladen\n", run("/setmode ingame\n"));
+		assertEquals("§aPlugin wurde geladen\nCloudNet state: OFFLINE\n§aDu hast den Server in die §8(§cOffline§8) §aphase gesetzt\n",
+				run("/setmode ingame\nsetmode offline\n"));
 	}
 }
