@@ -12,8 +12,7 @@ import org.bukkit.command.CommandSender;
 public class secret_CMD implements CommandExecutor{
 	
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		// Arguments are ignored: both branches send the same two lines.
 		if(args.length == 0) {
 			p.sendMessage(Main.prefix + "§7Programmiert von §aBeispielDev");

@@ -11,8 +11,7 @@ import org.bukkit.command.CommandSender;
 public class setingame_CMD implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		final CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		// Senders without system.setmode get no reply, and the state stays unchanged.
 		if(p.hasPermission("system.setmode")) {
 			if(args.length == 0) {
